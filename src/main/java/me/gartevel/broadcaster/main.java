@@ -24,7 +24,7 @@ public int countdown = this.cfg.getInt("countdown");
 	@Override
 	public void onEnable() {
 		this.cfg.addDefault("messages", new String[] { "§1Thats the first blue message", "§4 thats the next red message", "§6 and this is the last yellow message! " });
-		this.cfg.addDefault("countdown",new Integer("5"));
+		this.cfg.addDefault("countdown",5);
 		this.cfg.options().copyDefaults(true);
 		try {
 			this.cfg.save(this.file);
